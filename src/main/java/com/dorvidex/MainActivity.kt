@@ -22,5 +22,5 @@ class MainActivity : ReactActivity() {
    */
   override fun getMainComponentName(): String = "SataLoyaltyApp"
   override fun createReactActivityDelegate(): ReactActivityDelegate =
-      object : ReactActivityDelegate(this, mainComponentName) {}
+      ReactActivityDelegate(this, mainComponentName)
 }
